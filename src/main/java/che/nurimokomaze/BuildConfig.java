@@ -1,0 +1,5 @@
+package che.nurimokomaze;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
