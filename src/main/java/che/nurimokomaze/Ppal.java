@@ -114,6 +114,11 @@ levelButton.setText(""+Nivel);
 	        return ret; 
 	    } 
 
+	// The quit button takes the Back key's path.
+	public void Salir(View v){
+		onKeyUp(KeyEvent.KEYCODE_BACK, null);
+	}
+
 	public void epoca4 (View v){
 		
 		}

@@ -1,0 +1,1 @@
+INSERT INTO plantas (cod, num, salio) VALUES ('1', 1, 0);

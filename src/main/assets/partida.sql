@@ -1,0 +1,1 @@
+INSERT INTO partida (cod, niv) VALUES ('1', 1);
