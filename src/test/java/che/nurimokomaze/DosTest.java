@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.LinkedList;
 
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class DosTest {
 	/** Shortest way through open cells from the player to the goal, the player's cell left out. */
 	static LinkedList<Integer> camino(Dos dos) {
 		int[] previa = new int[Dos.CELDAS];
-		java.util.Arrays.fill(previa, -1);
+		Arrays.fill(previa, -1);
 		ArrayDeque<Integer> cola = new ArrayDeque<>();
 		cola.add(dos.jugador);
 		previa[dos.jugador] = dos.jugador;
