@@ -28,6 +28,7 @@ public class Ppal extends Activity {
     Button playButton,levelButton,optionsButton,quitButton,creditsButton;
     Animation animacion,animacion1,animacion2,animacion4;
     static AudioManager myAudioManager;
+    int ringerMode;
 
     
     Cursor cursor2;
@@ -60,6 +61,7 @@ public class Ppal extends Activity {
 	
 		
 		myAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		ringerMode = myAudioManager.getRingerMode();
 
 	
 
@@ -104,13 +106,13 @@ levelButton.setText(""+Nivel);
 	        if (keyCode== KeyEvent.KEYCODE_BACK ||
 	        		keyCode== KeyEvent.KEYCODE_MENU){    
 
-	        	// Normal ringer mode is restored before System.exit, because ending the process
-	        	// skips onPause and onDestroy.
-	        	myAudioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+	        	// The user's ringer mode from onCreate is restored before System.exit, because ending
+	        	// the process skips onPause and onDestroy.
+	        	myAudioManager.setRingerMode(ringerMode);
 	        	System.exit(0);
 	           ret= true;}
 	        else 
-	           ret= super.onKeyDown(keyCode, event); 
+	           ret= super.onKeyUp(keyCode, event); 
 	        return ret; 
 	    } 
 

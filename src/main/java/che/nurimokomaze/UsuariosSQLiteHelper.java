@@ -29,7 +29,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	 */
 	static String SQLCreateBalle= "create table if not exists "+TableBalle+" (cod VARCHAR(4) PRIMARY KEY,num INT(3),salio INT(1))";
 	static String SQLCreateCursos= "create table if not exists "+TableCursos+" (cod VARCHAR(1) PRIMARY KEY,curso int(1),nota VARCHAR(14),pre INT(5))";
-	static String SQLCreatePartida= "create table if not exists "+TablePartida+" (cod VARCHAR(1) PRIMARY KEY,niv int(1))";
+	static String SQLCreatePartida= "create table if not exists "+TablePartida+" (cod VARCHAR(1) PRIMARY KEY,niv int(1),tip int(1),act int(1))";
 
 	
 	
@@ -57,8 +57,8 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 		db.execSQL(SQLCreatePartida);
 		
 	
-		// Each script runs in its own transaction. If one statement fails, the exception is
-		// swallowed and only that script's rows roll back; the later scripts still run.
+		// Each script runs in its own transaction, nested in the helper's. If one statement fails,
+		// the exception is rethrown, so the whole creation rolls back and runs again on the next open.
 		try {
 		    is = mContext.getAssets().open("datoscurso.sql");
 		
@@ -80,7 +80,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 		    }
 		    
 		} catch (Exception e) {
-			
+			throw new RuntimeException(e);
 		} finally {
 		    db.endTransaction();
 		    try {
@@ -106,7 +106,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 		    }
 		    
 		} catch (Exception e) {
-			
+			throw new RuntimeException(e);
 		} finally {
 		    db.endTransaction();
 		    try {
@@ -134,7 +134,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 		    }
 		    
 		} catch (Exception e) {
-			
+			throw new RuntimeException(e);
 		} finally {
 		    db.endTransaction();
 		    try {
@@ -148,9 +148,9 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int versionAnterior, int versionNueva) {
 
-		db.execSQL("DROP TABLE IF EXISTS +TableBalle+");
-		db.execSQL("DROP TABLE IF EXISTS +TableCursos+");
-		db.execSQL("DROP TABLE IF EXISTS +TablePartida+");
+		db.execSQL("DROP TABLE IF EXISTS "+TableBalle);
+		db.execSQL("DROP TABLE IF EXISTS "+TableCursos);
+		db.execSQL("DROP TABLE IF EXISTS "+TablePartida);
 		db.execSQL(SQLCreateBalle);
 		db.execSQL(SQLCreateCursos);
 		db.execSQL(SQLCreatePartida);

@@ -44,6 +44,8 @@ public class PpalTest {
 		System.out.println("Ppal: progress bar " + (menu.Barra.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
 		assertEquals("1", menu.levelButton.getText().toString());
 		assertEquals(View.INVISIBLE, menu.Barra.getVisibility());
+		menu.dbHelper.leerPartidaini().close();
+		menu.dbHelper.leerPartidaActiva().close();
 	}
 
 	@Test
@@ -60,17 +62,16 @@ public class PpalTest {
 	}
 
 	@Test
-	public void salirYAtrasTerminanConRingerNormal() {
+	public void salirYAtrasTerminanConElRingerDelUsuario() {
+		AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+		audio.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
 		Ppal menu = arranca().get();
-		AudioManager audio = (AudioManager) menu.getSystemService(Context.AUDIO_SERVICE);
 
-		audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
 		assertEquals(0, salida(() -> menu.findViewById(R.id.button5).performClick()));
-		assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+		assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 
-		audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
 		assertEquals(0, salida(() -> menu.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))));
-		assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+		assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 	}
 
 	static class Salida extends SecurityException {
