@@ -92,7 +92,7 @@ public class Ppal extends Activity {
 		quitButton.setAnimation(animacion4);
 
 // This reads the database before the first frame, so the button already shows the saved level.
-Nivel=LeeColores();
+Nivel=LeeNivel();
 levelButton.setText(""+Nivel);
 
 
@@ -144,7 +144,7 @@ levelButton.setText(""+Nivel);
 	 * Returns column 1 (niv) of the first partida row. partida must hold at least one row; on an
 	 * empty table moveToFirst returns false and getInt throws.
 	 */
-	public int LeeColores(){		
+	public int LeeNivel(){		
     	cursor2= dbHelper.leerPartida();
    	 	cursor2.moveToFirst();
    	 	Registro = cursor2.getInt(1);
@@ -159,7 +159,7 @@ levelButton.setText(""+Nivel);
     
 	// This rereads the level on return, so the button shows the current stored value.
 	Barra.setVisibility(View.INVISIBLE); 
-	Nivel=LeeColores();
+	Nivel=LeeNivel();
     levelButton.setText(""+Nivel);
 
     }

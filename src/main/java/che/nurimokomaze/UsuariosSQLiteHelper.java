@@ -20,14 +20,14 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	private static String name="datballenas";
 	private static int version=1;
 	private static SQLiteDatabase.CursorFactory cursorFactory=null;
-	static String TableBalle="plantas";
+	static String TablePlantas="plantas";
 	static String TableCursos="cursos";
 	static String TablePartida="partida";
 	/**
 	 * SQLite does not enforce length declarations such as VARCHAR(4) or INT(3). Only the cod
 	 * primary key constrains rows.
 	 */
-	static String SQLCreateBalle= "create table if not exists "+TableBalle+" (cod VARCHAR(4) PRIMARY KEY,num INT(3),salio INT(1))";
+	static String SQLCreatePlantas= "create table if not exists "+TablePlantas+" (cod VARCHAR(4) PRIMARY KEY,num INT(3),salio INT(1))";
 	static String SQLCreateCursos= "create table if not exists "+TableCursos+" (cod VARCHAR(1) PRIMARY KEY,curso int(1),nota VARCHAR(14),pre INT(5))";
 	static String SQLCreatePartida= "create table if not exists "+TablePartida+" (cod VARCHAR(1) PRIMARY KEY,niv int(1),tip int(1),act int(1))";
 
@@ -52,7 +52,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		InputStream is = null;
 
-		db.execSQL(SQLCreateBalle);
+		db.execSQL(SQLCreatePlantas);
 		db.execSQL(SQLCreateCursos);
 		db.execSQL(SQLCreatePartida);
 		
@@ -114,7 +114,7 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 			} catch (IOException e) {}
 		}
 		
-		// This seeds partida, whose first row Ppal.LeeColores reads as the level.
+		// This seeds partida, whose first row Ppal.LeeNivel reads as the level.
 		try {
 		    is = mContext.getAssets().open("partida.sql");
 		
@@ -148,10 +148,10 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int versionAnterior, int versionNueva) {
 
-		db.execSQL("DROP TABLE IF EXISTS "+TableBalle);
+		db.execSQL("DROP TABLE IF EXISTS "+TablePlantas);
 		db.execSQL("DROP TABLE IF EXISTS "+TableCursos);
 		db.execSQL("DROP TABLE IF EXISTS "+TablePartida);
-		db.execSQL(SQLCreateBalle);
+		db.execSQL(SQLCreatePlantas);
 		db.execSQL(SQLCreateCursos);
 		db.execSQL(SQLCreatePartida);
 	   		
