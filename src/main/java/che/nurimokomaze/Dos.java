@@ -40,7 +40,7 @@ public class Dos extends Activity {
 		}
 
 		for (int i = 0; i < CELDAS; i++) {
-			celdas[i] = (Button) findViewById(getResources().getIdentifier("button" + (i + 1), "id", getPackageName()));
+			celdas[i] = findViewById(getResources().getIdentifier("button" + (i + 1), "id", getPackageName()));
 			celdas[i].setTag(i);
 			pinta(i);
 		}

@@ -71,14 +71,14 @@ public class Ppal extends Activity {
 		infoIntent=new Intent(this,Info.class);
 
 
-		Barra=(ProgressBar)findViewById(R.id.progressBar1);
+		Barra=findViewById(R.id.progressBar1);
 		Barra.setVisibility(View.INVISIBLE); 
 		
-		playButton=(Button)findViewById(R.id.button1);
-		levelButton=(Button)findViewById(R.id.button2);
-		optionsButton=(Button)findViewById(R.id.button4);
-		quitButton=(Button)findViewById(R.id.button5);
-		creditsButton=(Button)findViewById(R.id.button6);
+		playButton=findViewById(R.id.button1);
+		levelButton=findViewById(R.id.button2);
+		optionsButton=findViewById(R.id.button4);
+		quitButton=findViewById(R.id.button5);
+		creditsButton=findViewById(R.id.button6);
 
 		
 		levelButton.setTypeface(font);
