@@ -162,15 +162,13 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	 */
 	public Cursor leerPalabra() {  
 	    SQLiteDatabase db = this.getReadableDatabase();  
-	    Cursor c = db.rawQuery("SELECT * FROM plantas where salio=0 order by cod ASC ;", null);  
-	    return c;  
+	    return db.rawQuery("SELECT * FROM plantas where salio=0 order by cod ASC ;", null);  
 	} 
 	
 
 	public Cursor leerPuntuacion() {  
 	    SQLiteDatabase db = this.getReadableDatabase();  
-	    Cursor c = db.rawQuery("SELECT * FROM cursos order by cod ASC ;", null);  
-	    return c;  
+	    return db.rawQuery("SELECT * FROM cursos order by cod ASC ;", null);  
 	} 
 	
 
@@ -180,20 +178,17 @@ public class UsuariosSQLiteHelper extends SQLiteOpenHelper {
 	 */
 	public Cursor leerPartida() {  
 	    SQLiteDatabase db = this.getReadableDatabase();  
-	    Cursor c = db.rawQuery("SELECT * FROM partida;", null);  
-	    return c;  
+	    return db.rawQuery("SELECT * FROM partida;", null);  
 	} 
 	
 		public Cursor leerPartidaini() {  
 		    SQLiteDatabase db = this.getReadableDatabase();  
-		    Cursor c = db.rawQuery("SELECT * FROM partida order by tip ASC;", null);  
-		    return c;  
+		    return db.rawQuery("SELECT * FROM partida order by tip ASC;", null);  
 		} 
 		
 		public Cursor leerPartidaActiva() {  
 		    SQLiteDatabase db = this.getReadableDatabase();  
-		    Cursor c = db.rawQuery("SELECT * FROM partida where act=1;", null);  
-		    return c;  
+		    return db.rawQuery("SELECT * FROM partida where act=1;", null);  
 		}
 
 }
