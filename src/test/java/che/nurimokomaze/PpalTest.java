@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The menu's jobs. The launch test is also the app's start: it opens the launcher activity of the
- * packed manifest on a fresh install and prints the menu as shown.
+ * The menu: launch, credits and quit. The launch test is also the app's start: it opens the
+ * launcher activity of the packed manifest on a fresh install and prints the menu as shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PpalTest {
